@@ -1,0 +1,4 @@
+package com.taobao.platformservice;
+
+public class TBAppInfo implements java.io.Serializable {
+}
